@@ -1,0 +1,20 @@
+package com.belvera.checkme;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  @Test
+  public void loadsTheAppWithRsIds() {
+    Application app = RuntimeEnvironment.getApplication();
+    assertEquals(BuildConfig.APPLICATION_ID, app.getPackageName());
+    assertEquals(R.style.AppTheme, app.getApplicationInfo().theme);
+    assertEquals("checkme", app.getString(R.string.app_name));
+  }
+}
